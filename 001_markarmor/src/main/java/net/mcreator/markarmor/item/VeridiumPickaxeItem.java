@@ -1,0 +1,54 @@
+package net.mcreator.markarmor.item;
+
+import net.mcreator.markarmor.MarkArmorModElements;
+import net.mcreator.markarmor.itemgroup.MarkModItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Same tier values as the other Veridium tools, copied by hand, so keep them in step.
+ */
+@MarkArmorModElements.ModElement.Tag
+public class VeridiumPickaxeItem extends MarkArmorModElements.ModElement {
+	@ObjectHolder("mark_armor:veridium_pickaxe")
+	public static final Item block = null;
+	public VeridiumPickaxeItem(MarkArmorModElements instance) {
+		super(instance, 14);
+	}
+
+	@Override
+	public void initElements() {
+		// The int 1 is added to the tier's 5f, giving 6. This constructor takes an int, so any
+		// fraction has to go into the tier value instead.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1741;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 56;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(VeridiumIngotItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(MarkModItemGroup.tab)) {
+		}.setRegistryName("veridium_pickaxe"));
+	}
+}
