@@ -1,0 +1,9 @@
+// A stand-in for the host (Minecraft 1.16 and Forge) that loads the mod, not the host.
+package net.minecraft.world.biome;
+
+import net.minecraft.particles.IParticleData;
+
+public class ParticleEffectAmbience {
+	public ParticleEffectAmbience(IParticleData particle, float probability) {
+	}
+}

@@ -1,0 +1,8 @@
+// A stand-in for the host (Minecraft 1.16 and Forge) that loads the mod, not the host.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+	public enum Decoration {
+		VEGETAL_DECORATION
+	}
+}

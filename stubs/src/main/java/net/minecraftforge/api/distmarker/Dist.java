@@ -1,0 +1,6 @@
+// A stand-in for the host (Minecraft 1.16 and Forge) that loads the mod, not the host.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
