@@ -3,6 +3,7 @@ package net.minecraftforge.fml;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -20,7 +21,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
@@ -49,25 +49,25 @@ public class ModLoader {
 		if (modClass == null)
 			throw new ClassNotFoundException("No class annotated @Mod(\"" + modId + "\")");
 		ModFileScanData scanData = new ModFileScanData();
-		List<String> holderClasses;
+		List<Field> holders = new ArrayList<>();
 		try (ScanResult mod = new ClassGraph().overrideClasspath(Collections.singletonList(modFile)).enableAnnotationInfo().enableFieldInfo().scan()) {
 			for (ClassInfo info : mod.getAllClasses())
 				for (AnnotationInfo annotation : info.getAnnotationInfo())
 					scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getObjectType(annotation.getName().replace('.', '/')),
 							Type.getObjectType(info.getName().replace('.', '/'))));
-			holderClasses = mod.getClassesWithFieldAnnotation(ObjectHolder.class).getNames();
+			for (String name : mod.getClassesWithFieldAnnotation(ObjectHolder.class).getNames())
+				for (Field field : Class.forName(name, true, loader).getDeclaredFields())
+					if (field.isAnnotationPresent(ObjectHolder.class))
+						holders.add(field);
 		}
 		ModList.get().getAllScanData().add(scanData);
 		FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modId);
 		Class.forName(modClass, true, loader).getConstructor().newInstance();
 		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES)) {
 			context.getModEventBus().post(new RegistryEvent.Register<>(registry));
-			for (String name : holderClasses)
-				for (Field field : Class.forName(name, true, loader).getDeclaredFields()) {
-					ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-					if (holder != null && registry.getRegistrySuperType().isAssignableFrom(field.getType()))
-						setStaticFinal(field, registry.getValue(new ResourceLocation(holder.value())));
-				}
+			for (Field field : holders)
+				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+					setStaticFinal(field, registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
 		}
 		context.getModEventBus().post(new FMLCommonSetupEvent());
 		loaded = modId;
