@@ -5,7 +5,6 @@ import net.mcreator.markarmor.block.LiquidVoidBlock;
 import net.mcreator.markarmor.block.VoidsolidBlock;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
@@ -47,7 +46,7 @@ public class VoidBiomeBiome extends MarkArmorModElements.ModElement {
 				{
 					BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(0xFF000000).func_235246_b_(0x3F76E4).func_235248_c_(0xFF000000)
 							.func_242539_d(0xFF000000).func_242540_e(0x9E814D).func_242541_f(0x90814D).func_235242_a_(
-									new SoundAdditionsAmbience((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.additions")),
+									new SoundAdditionsAmbience(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.additions")),
 											0.0111))
 							.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_239817_aq_, 0.005f)).func_235238_a_();
 
