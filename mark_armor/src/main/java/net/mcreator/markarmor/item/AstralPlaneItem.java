@@ -37,9 +37,6 @@ public class AstralPlaneItem extends Item {
 			return ActionResultType.FAIL;
 		}
 
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 
 		// The portal spawns and func_222118_a charges 1 to the stack only when this check on pos
