@@ -100,8 +100,8 @@ class MarkArmorModTest {
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("mark_armor:veridium_block")), VeridiumBlockBlock.block);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("mark_armor:void_dimension_portal")), VoidDimensionDimension.portal);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("mark_armor:astral_plane_portal")), AstralPlaneDimension.portal);
-		assertSame(item("void_dimension"), VoidDimensionItem.block);
-		assertSame(item("astral_crystal_axe"), AstralCrystalAxeItem.block);
+		assertSame(item("void_dimension"), VoidDimensionItem.item);
+		assertSame(item("astral_crystal_axe"), AstralCrystalAxeItem.item);
 		assertSame(item("mark_of_cubiculum_chestplate"), MarkOfCubiculumItem.body);
 		assertNull(MarkOfCubiculumItem.helmet);
 		assertSame(ForgeRegistries.BIOMES.getValue(new ResourceLocation("mark_armor:void_biome")), VoidBiomeBiome.biome);
@@ -163,8 +163,8 @@ class MarkArmorModTest {
 
 	@Test
 	void veridiumAndAstralCrystalSetsHaveFourPiecesRepairedOnlyByTheirMaterial() {
-		assertArmorSet("veridium_armor", VeridiumIngotItem.block, AstralCrystalItem.block);
-		assertArmorSet("astral_crystal_armor", AstralCrystalItem.block, VeridiumIngotItem.block);
+		assertArmorSet("veridium_armor", VeridiumIngotItem.item, AstralCrystalItem.item);
+		assertArmorSet("astral_crystal_armor", AstralCrystalItem.item, VeridiumIngotItem.item);
 	}
 
 	private static void assertArmorSet(String set, Item material, Item other) {
@@ -184,8 +184,8 @@ class MarkArmorModTest {
 		float[] veridiumDamage = { 13.5f, 4f, 6f, 5f, 12f };
 		float[] astralCrystalDamage = { 5f, 4f, 5f, 5f, 7f };
 		for (int i = 0; i < tools.length; i++) {
-			assertTool("veridium_" + tools[i], 1741, 14f, 8, 56, veridiumDamage[i], VeridiumIngotItem.block, AstralCrystalItem.block);
-			assertTool("astral_crystal_" + tools[i], 1164, 12f, 6, 42, astralCrystalDamage[i], AstralCrystalItem.block, VeridiumIngotItem.block);
+			assertTool("veridium_" + tools[i], 1741, 14f, 8, 56, veridiumDamage[i], VeridiumIngotItem.item, AstralCrystalItem.item);
+			assertTool("astral_crystal_" + tools[i], 1164, 12f, 6, 42, astralCrystalDamage[i], AstralCrystalItem.item, VeridiumIngotItem.item);
 		}
 	}
 

@@ -61,9 +61,9 @@ public class AstralCrystalArmorItem extends MarkArmorModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads AstralCrystalItem.block on every call, so it follows that holder's current
+				// Reads AstralCrystalItem.item on every call, so it follows that holder's current
 				// value.
-				return Ingredient.func_193369_a(new ItemStack(AstralCrystalItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AstralCrystalItem.item));
 			}
 
 			// This method is stripped from dedicated servers, so only client code may call it.

@@ -15,7 +15,7 @@ public class AstralCrystalAxeItem extends MarkArmorModElements.ModElement {
 	 * Forge fills this from the "astral_crystal_axe" registration below; it is null before that.
 	 */
 	@ObjectHolder("mark_armor:astral_crystal_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AstralCrystalAxeItem(MarkArmorModElements instance) {
 		super(instance, 70);
@@ -47,7 +47,7 @@ public class AstralCrystalAxeItem extends MarkArmorModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AstralCrystalItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AstralCrystalItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("astral_crystal_axe"));

@@ -15,7 +15,7 @@ public class AstralCrystalHoeItem extends MarkArmorModElements.ModElement {
 	 * Forge fills this from the "astral_crystal_hoe" registration below; it is null before that.
 	 */
 	@ObjectHolder("mark_armor:astral_crystal_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AstralCrystalHoeItem(MarkArmorModElements instance) {
 		super(instance, 73);
@@ -47,7 +47,7 @@ public class AstralCrystalHoeItem extends MarkArmorModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AstralCrystalItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AstralCrystalItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("astral_crystal_hoe"));

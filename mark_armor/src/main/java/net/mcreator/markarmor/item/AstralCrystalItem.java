@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarkArmorModElements.ModElement.Tag
 public class AstralCrystalItem extends MarkArmorModElements.ModElement {
 	@ObjectHolder("mark_armor:astral_crystal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AstralCrystalItem(MarkArmorModElements instance) {
 		super(instance, 68);

@@ -16,7 +16,7 @@ public class AstralCrystalPickaxeItem extends MarkArmorModElements.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("mark_armor:astral_crystal_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AstralCrystalPickaxeItem(MarkArmorModElements instance) {
 		super(instance, 69);
@@ -48,7 +48,7 @@ public class AstralCrystalPickaxeItem extends MarkArmorModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AstralCrystalItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AstralCrystalItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("astral_crystal_pickaxe"));

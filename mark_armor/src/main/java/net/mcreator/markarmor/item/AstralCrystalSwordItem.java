@@ -15,7 +15,7 @@ public class AstralCrystalSwordItem extends MarkArmorModElements.ModElement {
 	 * Forge fills this from the "astral_crystal_sword" registration below; it is null before that.
 	 */
 	@ObjectHolder("mark_armor:astral_crystal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AstralCrystalSwordItem(MarkArmorModElements instance) {
 		super(instance, 71);
@@ -47,7 +47,7 @@ public class AstralCrystalSwordItem extends MarkArmorModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AstralCrystalItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AstralCrystalItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("astral_crystal_sword"));

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class AstralPlaneItem extends Item {
 	@ObjectHolder("mark_armor:astral_plane")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AstralPlaneItem() {
 		super(new Item.Properties().func_200916_a(MarkModItemGroup.tab).func_200918_c(64));

@@ -57,9 +57,9 @@ public class VeridiumArmorItem extends MarkArmorModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// VeridiumIngotItem.block is read on each call, not when the material is built. It
+				// VeridiumIngotItem.item is read on each call, not when the material is built. It
 				// only has to be injected before this method first runs; until then it is null.
-				return Ingredient.func_193369_a(new ItemStack(VeridiumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(VeridiumIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarkArmorModElements.ModElement.Tag
 public class VeridiumAxeItem extends MarkArmorModElements.ModElement {
 	@ObjectHolder("mark_armor:veridium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VeridiumAxeItem(MarkArmorModElements instance) {
 		super(instance, 15);
 	}
@@ -46,7 +46,7 @@ public class VeridiumAxeItem extends MarkArmorModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VeridiumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(VeridiumIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MarkModItemGroup.tab)) {
 		}.setRegistryName("veridium_axe"));

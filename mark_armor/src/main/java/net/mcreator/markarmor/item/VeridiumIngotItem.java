@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarkArmorModElements.ModElement.Tag
 public class VeridiumIngotItem extends MarkArmorModElements.ModElement {
 	@ObjectHolder("mark_armor:veridium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VeridiumIngotItem(MarkArmorModElements instance) {
 		super(instance, 11);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarkArmorModElements.ModElement.Tag
 public class VeridiumPickaxeItem extends MarkArmorModElements.ModElement {
 	@ObjectHolder("mark_armor:veridium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VeridiumPickaxeItem(MarkArmorModElements instance) {
 		super(instance, 14);
 	}
@@ -46,7 +46,7 @@ public class VeridiumPickaxeItem extends MarkArmorModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VeridiumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(VeridiumIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MarkModItemGroup.tab)) {
 		}.setRegistryName("veridium_pickaxe"));

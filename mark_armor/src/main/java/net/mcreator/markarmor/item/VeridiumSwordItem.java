@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarkArmorModElements.ModElement.Tag
 public class VeridiumSwordItem extends MarkArmorModElements.ModElement {
 	@ObjectHolder("mark_armor:veridium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VeridiumSwordItem(MarkArmorModElements instance) {
 		super(instance, 16);
 	}
@@ -46,7 +46,7 @@ public class VeridiumSwordItem extends MarkArmorModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VeridiumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(VeridiumIngotItem.item));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(MarkModItemGroup.tab)) {
 		}.setRegistryName("veridium_sword"));

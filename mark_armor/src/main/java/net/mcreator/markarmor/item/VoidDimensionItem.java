@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class VoidDimensionItem extends Item {
 	@ObjectHolder("mark_armor:void_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VoidDimensionItem() {
 		super(new Item.Properties().func_200916_a(MarkModItemGroup.tab).func_200918_c(64));
 	}
