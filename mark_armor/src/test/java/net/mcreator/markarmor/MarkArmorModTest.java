@@ -93,7 +93,7 @@ class MarkArmorModTest {
 			for (String tool : new String[] { "pickaxe", "axe", "sword", "shovel", "hoe" })
 				items.add(set + "_" + tool);
 		}
-		assertEquals(items, new LinkedHashSet<>(names(ForgeRegistries.ITEMS)));
+		assertEquals(items, names(ForgeRegistries.ITEMS));
 		assertEquals(new LinkedHashSet<>(Arrays.asList("void_biome")), names(ForgeRegistries.BIOMES));
 
 		assertNotNull(VeridiumBlockBlock.block);
